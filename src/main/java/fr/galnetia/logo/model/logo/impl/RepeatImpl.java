@@ -1,0 +1,29 @@
+package fr.galnetia.logo.model.logo.impl;
+
+import fr.galnetia.logo.model.logo.Block;
+import fr.galnetia.logo.model.logo.LogoPackage;
+import fr.galnetia.logo.model.logo.Repeat;
+
+import org.eclipse.emf.ecore.EClass;
+
+public class RepeatImpl extends ControlStructureInstructionImpl implements Repeat {
+	protected RepeatImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return LogoPackage.Literals.REPEAT;
+	}
+
+	@Override
+	public Block getBlock() {
+		return (Block) eGet(1, true, true);
+	}
+
+	@Override
+	public void setBlock(Block newBlock) {
+		eSet(1, newBlock);
+	}
+
+} // RepeatImpl
