@@ -55,6 +55,7 @@ public class LogoPackageImpl extends EPackageImpl implements LogoPackage {
 	private void createPackageContents() {
 		setName("logo");
 		setNsPrefix("logo");
+		setNsURI(eNS_URI);
 		createResource(eNS_URI);
 		Class<?>[] classes = { LogoProgram.class, Instruction.class, Backward.class, Forward.class,
 				Left.class, Right.class, PenDown.class, PenUp.class, Clear.class, Constant.class,
