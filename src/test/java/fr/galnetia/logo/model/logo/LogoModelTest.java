@@ -7,14 +7,18 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.Notifier;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.junit.Test;
@@ -130,5 +134,20 @@ public class LogoModelTest {
 		}
 		plus.setRhs(constant(3));
 		assertSame(plus.getRhs(), plus.eGet(plus.eClass().getEStructuralFeature("rhs")));
+	}
+
+	@Test
+	public void factoryGivesThePackageOnFirstUse() throws Exception {
+		URL[] classPath = { LogoFactory.class.getProtectionDomain().getCodeSource().getLocation(),
+				EPackage.class.getProtectionDomain().getCodeSource().getLocation(),
+				Notifier.class.getProtectionDomain().getCodeSource().getLocation() };
+		try (URLClassLoader fresh = new URLClassLoader(classPath, null)) {
+			Class<?> factoryInterface = fresh.loadClass(LogoFactory.class.getName());
+			Object factory = factoryInterface.getField("eINSTANCE").get(null);
+			Object logoPackage = factoryInterface.getMethod("getLogoPackage").invoke(factory);
+			Class<?> packageInterface = fresh.loadClass(LogoPackage.class.getName());
+			assertSame(packageInterface.getField("eINSTANCE").get(null), logoPackage);
+			assertSame(factory, packageInterface.getMethod("getEFactoryInstance").invoke(logoPackage));
+		}
 	}
 }

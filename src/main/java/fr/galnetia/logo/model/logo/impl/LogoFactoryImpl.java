@@ -287,7 +287,7 @@ public class LogoFactoryImpl extends EFactoryImpl implements LogoFactory {
 
 	@Override
 	public LogoPackage getLogoPackage() {
-		return (LogoPackage) getEPackage();
+		return LogoPackage.eINSTANCE;
 	}
 
 	@Deprecated
