@@ -49,7 +49,7 @@ public class LogoFactoryImpl extends EFactoryImpl implements LogoFactory {
 	public static LogoFactory init() {
 		try {
 			LogoFactory theLogoFactory = (LogoFactory) EPackage.Registry.INSTANCE
-					.getEFactory("http://www.galnetia.fr/logo/Logo");
+					.getEFactory(LogoPackage.eNS_URI);
 			if (theLogoFactory != null) {
 				return theLogoFactory;
 			}
