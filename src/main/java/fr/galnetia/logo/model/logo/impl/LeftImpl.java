@@ -112,7 +112,7 @@ public class LeftImpl extends PrimitiveInstructionImpl implements Left {
 	public void eUnset(int featureID) {
 		switch (featureID) {
 		case 0:
-			setAngle((Expression) null);
+			setAngle(null);
 			return;
 		}
 		super.eUnset(featureID);
